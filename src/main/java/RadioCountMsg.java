@@ -11,47 +11,47 @@ public class RadioCountMsg extends Message {
     public static final int AM_TYPE = 6;
 
     public RadioCountMsg() {
-        super(4);
+        super(DEFAULT_MESSAGE_SIZE);
         // Every constructor stamps AM type 6, so even a message built from received bytes is
         // tagged as this type.
-        amTypeSet(6);
+        amTypeSet(AM_TYPE);
     }
 
     public RadioCountMsg(int dataLength) {
         super(dataLength);
-        amTypeSet(6);
+        amTypeSet(AM_TYPE);
     }
 
     public RadioCountMsg(int dataLength, int baseOffset) {
         super(dataLength, baseOffset);
-        amTypeSet(6);
+        amTypeSet(AM_TYPE);
     }
 
     public RadioCountMsg(byte[] data) {
         super(data);
-        amTypeSet(6);
+        amTypeSet(AM_TYPE);
     }
 
     public RadioCountMsg(byte[] data, int baseOffset) {
         super(data, baseOffset);
-        amTypeSet(6);
+        amTypeSet(AM_TYPE);
     }
 
     public RadioCountMsg(byte[] data, int baseOffset, int dataLength) {
         super(data, baseOffset, dataLength);
-        amTypeSet(6);
+        amTypeSet(AM_TYPE);
     }
 
     public RadioCountMsg(Message message, int baseOffset) {
         // The length defaults to 4 here, so the view over the other message covers exactly both
         // fields.
-        super(message, baseOffset, 4);
-        amTypeSet(6);
+        super(message, baseOffset, DEFAULT_MESSAGE_SIZE);
+        amTypeSet(AM_TYPE);
     }
 
     public RadioCountMsg(Message message, int baseOffset, int dataLength) {
         super(message, baseOffset, dataLength);
-        amTypeSet(6);
+        amTypeSet(AM_TYPE);
     }
 
     public String toString() {
